@@ -1380,8 +1380,6 @@ public class Screen2$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof Screen2))
-          return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = moduleMethod;
         $ctx.pc = 1;
@@ -1692,33 +1690,33 @@ public class Screen2$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof Screen2))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
         // The failure codes step by one per argument position. The first argument gives -786431,
         // the second -786430, the third -786429 and the fourth -786428. Keep that pattern if a
         // check is added or moved.
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         $ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Screen2))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third value is a truth value, which apply4 takes without a cast, so it is stored
+        // without a check.
         $ctx.value3 = arg3;
         // The fourth value is stored without a check. A non-array fails later, at the cast in
         // apply4.
