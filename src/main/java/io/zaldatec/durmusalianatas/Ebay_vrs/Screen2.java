@@ -64,7 +64,7 @@ public class Screen2 extends Form
   };
 
   final Screen2$frame frame = new Screen2$frame();
-  final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> components = new ArrayList<>();
