@@ -1270,7 +1270,7 @@ public class Screen2$frame extends ModuleBody
       // This is the one-argument form of the lookup. The two-argument form is selector 4 in
       // apply2.
       case 4:
-        { Screen2 gnuExprFunc = $main;
+        {
           Symbol arg;
           // Casting null to Symbol does not throw, so a null arg1 passes here and reaches the form
           // method. The match1 path differs, because instanceof is false for null and match1
@@ -1287,10 +1287,10 @@ public class Screen2$frame extends ModuleBody
             throw 
               new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return gnuExprFunc.lookupInFormEnvironment(arg);
+          return $main.lookupInFormEnvironment(arg);
           }
       case 6:
-        { Screen2 gnuExprFunc = $main;
+        {
           Symbol arg;
           try
           { 
@@ -1304,7 +1304,7 @@ public class Screen2$frame extends ModuleBody
           }
 	        // The Java boolean is turned into the shared Boolean constants, because the result
 	        // must be an Object.
-	        return gnuExprFunc.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE ;
+	        return $main.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE ;
           }
       // These three form methods return nothing, so each case gives back Values.empty.
       case 11:
@@ -1417,7 +1417,7 @@ public class Screen2$frame extends ModuleBody
       {
       // A failed cast reports position 1, because only the first argument is converted.
       case 3:
-        { Screen2 gnuExprFunc = $main;
+        {
           Symbol arg;
           try
           { 
@@ -1429,14 +1429,14 @@ public class Screen2$frame extends ModuleBody
             throw 
               new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          gnuExprFunc.addToFormEnvironment(arg, arg2);
+          $main.addToFormEnvironment(arg, arg2);
             		
           return Values.empty;
           }
       // This is the two-argument form of the lookup. match2 applies the same Symbol check as
       // match1 does for this selector.
       case 4:
-        { Screen2 gnuExprFunc = $main;
+        {
           Symbol arg;
           try
           { 
@@ -1448,12 +1448,10 @@ public class Screen2$frame extends ModuleBody
             throw 
               new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return 
-            gnuExprFunc.lookupInFormEnvironment(arg, arg2)
-            		;
+          return $main.lookupInFormEnvironment(arg, arg2);
           }
       case 7:
-        { Screen2 gnuExprFunc = $main;
+        {
           Symbol arg;
           try
           { 
@@ -1465,7 +1463,7 @@ public class Screen2$frame extends ModuleBody
             throw 
               new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          gnuExprFunc.addToGlobalVarEnvironment(arg, arg2);
+          $main.addToGlobalVarEnvironment(arg, arg2);
             		
           return Values.empty;
           }
@@ -1565,8 +1563,6 @@ public class Screen2$frame extends ModuleBody
       // The arguments are cast one by one in positions 1 to 4. Each failure names the procedure
       // and that position.
       case 14:
-        { Screen2 gnuExprFunc = $main;
-          
           {
             Component arg1_3;
             try
@@ -1610,14 +1606,12 @@ public class Screen2$frame extends ModuleBody
             	throw  new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-            return gnuExprFunc.dispatchEvent(arg1_3, arg2_2, arg3_1, arg4_6) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(arg1_3, arg2_2, arg3_1, arg4_6) ? Boolean.TRUE : Boolean.FALSE;
           }
-        }
       // Same order of casts as selector 14, except that argument 3 is a Scheme truth value instead
       // of a String.
       case 15:
-        { Screen2 gnuExprFunc = $main;
-          
+        {
           Component arg1_3;
           try
           { 
@@ -1661,7 +1655,7 @@ public class Screen2$frame extends ModuleBody
           	throw  new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           	// dispatchGenericEvent returns nothing, so Values.empty is the result.
-          	gnuExprFunc.dispatchGenericEvent(arg1_3, arg2_2, arg3_1, arg4_6);
+          	$main.dispatchGenericEvent(arg1_3, arg2_2, arg3_1, arg4_6);
           	
           return Values.empty;
           }
