@@ -1564,11 +1564,11 @@ public class Screen2$frame extends ModuleBody
       // and that position.
       case 14:
           {
-            Component arg1_3;
+            Component component;
             try
             { 
             		
-            arg1_3 = (Component)arg1;
+            component = (Component)arg1;
             }
             
             catch (ClassCastException e)
@@ -1576,47 +1576,47 @@ public class Screen2$frame extends ModuleBody
               throw 
                 new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String arg2_2;
+            String componentName;
             try
             {
-            		arg2_2 = (String)arg2;
+            		componentName = (String)arg2;
             }
             catch (ClassCastException e)
             {
             	throw  new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String arg3_1;
+            String eventName;
             try
             {
-            		arg3_1 = (String)arg3;
+            		eventName = (String)arg3;
             }
             catch (ClassCastException e)
             {
             	throw  new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] arg4_6;
+            Object[] args;
             try
             {
             		// Only a Java Object array passes here. Any other sequence type fails with
             		// position 4.
-            		arg4_6 = (Object [])arg4;
+            		args = (Object [])arg4;
             }
             catch (ClassCastException e)
             {
             	throw  new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-            return $main.dispatchEvent(arg1_3, arg2_2, arg3_1, arg4_6) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
       // Same order of casts as selector 14, except that argument 3 is a Scheme truth value instead
       // of a String.
       case 15:
         {
-          Component arg1_3;
+          Component component;
           try
           { 
           		
-          arg1_3 = (Component)arg1;
+          component = (Component)arg1;
           }
           
           catch (ClassCastException e)
@@ -1624,10 +1624,10 @@ public class Screen2$frame extends ModuleBody
             throw 
               new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String arg2_2;
+          String eventName;
           try
           {
-          		arg2_2 = (String)arg2;
+          		eventName = (String)arg2;
           }
           catch (ClassCastException e)
           {
@@ -1636,26 +1636,26 @@ public class Screen2$frame extends ModuleBody
           // Scheme truth rule: only the Boolean.FALSE instance becomes false. Null, zero, an empty
           // string or any other object all give true. The test compares references, so a Boolean
           // false that is a different instance from Boolean.FALSE also counts as true.
-          boolean arg3_1;
+          boolean notAlreadyHandled;
           try
           {
-          		arg3_1=arg3!=Boolean.FALSE;
+          		notAlreadyHandled=arg3!=Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
           	throw  new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
-          Object[] arg4_6;
+          Object[] args;
           try
           {
-          		arg4_6 = (Object [])arg4;
+          		args = (Object [])arg4;
           }
           catch (ClassCastException e)
           {
           	throw  new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           	// dispatchGenericEvent returns nothing, so Values.empty is the result.
-          	$main.dispatchGenericEvent(arg1_3, arg2_2, arg3_1, arg4_6);
+          	$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           	
           return Values.empty;
           }
