@@ -1636,15 +1636,7 @@ public class Screen2$frame extends ModuleBody
           // Scheme truth rule: only the Boolean.FALSE instance becomes false. Null, zero, an empty
           // string or any other object all give true. The test compares references, so a Boolean
           // false that is a different instance from Boolean.FALSE also counts as true.
-          boolean notAlreadyHandled;
-          try
-          {
-          		notAlreadyHandled=arg3!=Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-          	throw  new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {
