@@ -388,7 +388,7 @@ public class Screen2 extends Form
 
   static Object lambda2()
   {
-    return setAndCoerceProperty("Screen2", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Screen2", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda3()
@@ -638,7 +638,7 @@ public class Screen2 extends Form
 
   static Object lambda52()
   {
-    return setAndCoerceProperty("Dikey_Düzenleme1", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Dikey_Düzenleme1", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda53()
@@ -658,7 +658,7 @@ public class Screen2 extends Form
 
   static Object lambda56()
   {
-    return setAndCoerceProperty("Oyver", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Oyver", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda57()
@@ -713,7 +713,7 @@ public class Screen2 extends Form
 
   static Object lambda67()
   {
-    return setAndCoerceProperty("mailbutonu", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("mailbutonu", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda68()
@@ -768,7 +768,7 @@ public class Screen2 extends Form
 
   static Object lambda78()
   {
-    return setAndCoerceProperty("kopyalabutonu", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("kopyalabutonu", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda79()
@@ -823,7 +823,7 @@ public class Screen2 extends Form
 
   static Object lambda89()
   {
-    return setAndCoerceProperty("Gizlilikpolitikasıbuton", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Gizlilikpolitikasıbuton", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda90()
@@ -878,7 +878,7 @@ public class Screen2 extends Form
 
   static Object lambda100()
   {
-    return setAndCoerceProperty("Sartlarbutonu", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Sartlarbutonu", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda101()
@@ -933,7 +933,7 @@ public class Screen2 extends Form
 
   static Object lambda111()
   {
-    return setAndCoerceProperty("Şalter1", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Şalter1", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda112()
@@ -1003,7 +1003,7 @@ public class Screen2 extends Form
 
   static Object lambda125()
   {
-    return setAndCoerceProperty("Dikey_Düzenleme2", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Dikey_Düzenleme2", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda126()
@@ -1023,7 +1023,7 @@ public class Screen2 extends Form
 
   static Object lambda129()
   {
-    return setAndCoerceProperty("Etiket2", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Etiket2", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda130()
@@ -1133,7 +1133,7 @@ public class Screen2 extends Form
 
   static Object lambda151()
   {
-    return setAndCoerceProperty("Dikey_Düzenleme3", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Dikey_Düzenleme3", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda152()
@@ -1153,7 +1153,7 @@ public class Screen2 extends Form
 
   static Object lambda155()
   {
-    return setAndCoerceProperty("Etiket3", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Etiket3", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda156()
@@ -1253,7 +1253,7 @@ public class Screen2 extends Form
 
   static Object lambda175()
   {
-    return setAndCoerceProperty("Web_Görüntüleyicisi1", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("Web_Görüntüleyicisi1", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda176()
@@ -1288,7 +1288,7 @@ public class Screen2 extends Form
 
   static Object lambda182()
   {
-    return setAndCoerceProperty("AdMob_afişi1", "BackgroundColor", 0xFFFFFFFF);
+    return setAndCoerceProperty("AdMob_afişi1", "BackgroundColor", COLOR_WHITE);
   }
 
   static Object lambda183()
