@@ -73,7 +73,7 @@ public class Screen2Test
     return new ModuleMethod(screen.frame, selector, "procedure " + selector);
   }
 
-  // Issue 3: the form, its procedures and its designer properties.
+  // The form, its procedures and its designer properties.
 
   @Test
   public void opensWithItsDesignerPropertiesAndInitializeLoadsTheBanner()
@@ -138,7 +138,7 @@ public class Screen2Test
     assertTrue(visible("Dikey_Düzenleme2"));
   }
 
-  // Issue 4: the event handlers, reached as a person or the renderer reaches them.
+  // The event handlers, reached as a person or the renderer reaches them.
 
   @Test
   public void menuButtonShowsAndHidesTheMenu()
@@ -231,7 +231,7 @@ public class Screen2Test
     assertEquals(0xFFFFFFFF, ((ColorDrawable) root.getBackground()).getColor());
   }
 
-  // Issue 5: the frame's match step agrees with its apply step.
+  // The frame's match step agrees with its apply step.
 
   @Test
   public void frameAppliesProcessExceptionDispatchEventAndDispatchGenericEvent()
